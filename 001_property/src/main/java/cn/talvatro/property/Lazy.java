@@ -8,7 +8,7 @@ final class Lazy<T>{
         T init();
     }
 
-    private LazyFunc<T> lazyFunc;
+    private volatile LazyFunc<T> lazyFunc;
     private T value;
 
     Lazy(@NonNull LazyFunc<T> lazyFunc){
